@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.enchantments;
+public class Enchantment {
+	public static Enchantment DURABILITY = new Enchantment();
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class PlayerQuitEvent {
+	public Player player;
+	public Player getPlayer() { return player; }
+}
