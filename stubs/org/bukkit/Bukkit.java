@@ -27,14 +27,18 @@ public class Bukkit {
 		plugin.pie.onInteract(click);
 		scheduler.tasks.values().forEach(Runnable::run);
 		PlayerMoveEvent move = new PlayerMoveEvent();
-		move.player = new Player();
+		Player q = move.player = new Player();
 		move.to = p.location;
 		plugin.pme.onMove(move);
 		System.out.println(p.hand.meta.name + " " + p.getWorld().effects + " " + p.armor[0].type + " " + move.cancelled);
+		q.op = true;
+		q.hand = q.armor[0] = p.hand;
+		click.player = q;
+		plugin.pie.onInteract(click);
 		PlayerQuitEvent quit = new PlayerQuitEvent();
 		quit.player = p;
 		plugin.pqe.onQuit(quit);
-		System.out.println(scheduler.tasks + " " + p.armor[0]);
+		System.out.println(scheduler.tasks.keySet() + " " + p.armor[0]);
 		plugin.onDisable();
 	}
 }

@@ -16,7 +16,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class ShieldArmor extends JavaPlugin{
 	
 	public HashMap<Player, BukkitRunnable> run = new HashMap<>();
-	public ItemStack[] armor;
+	public HashMap<Player, ItemStack[]> armor = new HashMap<>();
 	
 	private ActivateCommand activateCommand;
 	public PME pme;

@@ -3,6 +3,7 @@ package de.dalveDex.listeners;
 import de.dalveDex.ShieldArmor.ItemBuilder;
 import de.dalveDex.ShieldArmor.ShieldArmor;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import org.bukkit.Bukkit;
@@ -22,7 +23,7 @@ public class PIE implements Listener{
 	private final ShieldArmor plugin;
 	Random r = new Random();
 	BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
-	int repeat;
+	HashMap<Player, Integer> repeat = new HashMap<>();
 	
 	public PIE(ShieldArmor plugin) {
 		this.plugin = plugin;
@@ -45,8 +46,8 @@ public class PIE implements Listener{
 					
 					plugin.run.remove(p);
 					if (plugin.getConfig().getBoolean("discoarmor")) {
-						Bukkit.getScheduler().cancelTask(repeat);
-						p.getInventory().setArmorContents(plugin.armor);
+						Bukkit.getScheduler().cancelTask(repeat.remove(p));
+						p.getInventory().setArmorContents(plugin.armor.remove(p));
 					}
 					if (plugin.getConfig().getBoolean("shield") || plugin.getConfig().getBoolean("discoarmor")) {
 						p.playSound(p.getLocation(), Sound.ORB_PICKUP, 1.0f, 1.0f);
@@ -60,7 +61,7 @@ public class PIE implements Listener{
 							});
 					}
 					if (plugin.getConfig().getBoolean("discoarmor")) {
-						plugin.armor = p.getInventory().getArmorContents();
+						plugin.armor.put(p, p.getInventory().getArmorContents());
 						DiscoArmorRepeat(p);
 					}
 					
@@ -78,7 +79,7 @@ public class PIE implements Listener{
 	// Puts randomly coloured leather armour on the player every 10 ticks
 	private void DiscoArmorRepeat(Player p)
 	{
-		repeat = scheduler.scheduleSyncRepeatingTask(plugin, new Runnable() {
+		repeat.put(p, scheduler.scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override
 			public void run() {
 				p.getInventory().setBoots(new ItemBuilder(Material.LEATHER_BOOTS).setColor(r.nextInt(255), r.nextInt(255), r.nextInt(255)).build());
@@ -86,6 +87,6 @@ public class PIE implements Listener{
 				p.getInventory().setChestplate(new ItemBuilder(Material.LEATHER_CHESTPLATE).setColor(r.nextInt(255), r.nextInt(255), r.nextInt(255)).build());
 				p.getInventory().setHelmet(new ItemBuilder(Material.LEATHER_HELMET).setColor(r.nextInt(255), r.nextInt(255), r.nextInt(255)).build());
 			}
-		}, 0L, 10);
+		}, 0L, 10));
 	}
 }

@@ -27,8 +27,8 @@ public class PQE implements Listener{
 			}
 			plugin.run.remove(p);
 			if (plugin.getConfig().getBoolean("discoarmor")) {
-				Bukkit.getScheduler().cancelTask(plugin.pie.repeat);
-				p.getInventory().setArmorContents(plugin.armor);
+				Bukkit.getScheduler().cancelTask(plugin.pie.repeat.remove(p));
+				p.getInventory().setArmorContents(plugin.armor.remove(p));
 			}
 		}
 	}
